@@ -233,7 +233,7 @@ public class Be7VariationExercisesMaster extends ExercisesMaster {
         List<List<Square>> squares = buildMarkedSquares("f3f8");
         // 57 = 2 * (30 - 1) - 1, the zero-based index of 29...fxe6. That is the move before the
         // exercise position.
-        List<Long> moveIndexes = buildMovesIndexesForMarkedSquares("57");
+        List<Integer> moveIndexes = buildMovesIndexesForMarkedSquares("57");
         // 67 is the half-move count of the variation. It ends on White's 34th move, so 2 * 34 - 1
         // = 67. It follows the same rule as the integer passed to buildExercise above.
         markedSquares.add(buildSquaresMarkedDuringOneVariation(moveIndexes, squares, 67));
