@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -60,6 +61,7 @@ public class MainActivityTest {
             String expected = "Variation \"" + names[i] + "\"" + (i >= 3 ? " (locked)" : "");
             assertEquals(expected, text(row, R.id.variationNameTextView));
             assertTrue(text(row, R.id.variationNotationTextView).startsWith("1. e4 e5 2. Nf3 Nc6 3. Bb5"));
+            assertTrue(((ImageView) row.findViewById(R.id.variationIconImageView)).getDrawable() != null);
         }
         // The announcement window has passed, so the start opens no dialog
         assertNull(ShadowDialog.getLatestDialog());
