@@ -24,10 +24,11 @@ public class DatabaseMaster {
     public DatabaseMaster(Context context) {
         mContext = context;
         // App-specific external storage needs no storage permission, and its contents are removed
-        // when the app is uninstalled.
-        mProgramFilesDirectory = context.getExternalFilesDir(null).getPath();
+        // when the app is uninstalled. When it is not available, internal storage is used instead.
+        File externalFilesDir = context.getExternalFilesDir(null);
+        mProgramFilesDirectory = (externalFilesDir != null ? externalFilesDir : context.getFilesDir()).getPath();
         // This runs on every construction: the folder is made the first time and reused after
-        // that. mkdir creates only this last level, and getExternalFilesDir has already created
+        // that. mkdir creates only this last level, and getExternalFilesDir or getFilesDir has already created
         // the parent.
         mDatabasesDirectory = createFolderIfNotExistsString(mProgramFilesDirectory, "Databases");
     }
@@ -259,17 +260,13 @@ public class DatabaseMaster {
 
         // An empty array leaves an existing file untouched rather than truncating it.
         if (massivLenth > 0) {
-            FileWriter writer;
-
-            try {
-                // false means overwrite: the old content is replaced, not appended to.
-                writer = new FileWriter(path, false);
-
+            // false means overwrite: the old content is replaced, not appended to. The writer is
+            // closed even when a write fails.
+            try (FileWriter writer = new FileWriter(path, false)) {
                 for (int i = 0; i < massivLenth; i++) {
                     // A null item is written as the text "null".
                     writer.write(massiv[i] + "\n");
                 }
-                writer.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -281,15 +278,10 @@ public class DatabaseMaster {
     // If the text file under the mentioned `path` does not exist,
     // then it will be created.
     public void writeStringToFile(String string, String path) {
-        FileWriter writer;
-
-        try {
-            writer = new FileWriter(path, false);
-
+        try (FileWriter writer = new FileWriter(path, false)) {
             // readStringFromFile reads back only the first line, so text with line breaks is cut
             // on reading.
             writer.write(string + "\n");
-            writer.close();
 
         } catch (IOException e) {
             e.printStackTrace();

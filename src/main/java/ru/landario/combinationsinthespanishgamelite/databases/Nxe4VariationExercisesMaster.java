@@ -174,7 +174,7 @@ public class Nxe4VariationExercisesMaster extends ExercisesMaster {
                         "dxe5 Be6 9. c3 Be7 10. Be3 O-O 11. Re1 Qd7 12. Nbd2 Rad8 13. Bc2 Nxd2 14. Qxd2 Bg4 15. Qd3 g6 16. Bh6 Rfe8 17. Rad1 " +
                         "d4 18. Bb3 Bf5 19. Qd2 Na5 20. Bxf7+ Kxf7 21. e6+ Bxe6 22. Ne5+ Kg8 23. Nxd7 1-0",
                 45, "37, 42", "b3f7, f7d7", mContext.getString(R.string.achieving_advantage),
-                true, false, "Nxe4"));
+                true, false, "Nxe4", 7, "4", "f7d7"));
         exercisesList.add(buildExercise(417L, "r2q1r1k/1npb1p1p/5Pp1/npbpP3/3N1Q2/2P5/1PB3PP/RNB2RK1 w - - 0 21",
                 "f4-h6 f8-g8 f1-f4 d8-f8 h6-h7 h8-h7 f4-h4 f8-h6 h4-h6", "1. e4 e5 2. Nf3 Nc6 3. Bb5 a6 4. Ba4 Nf6 5. O-O Nxe4 6. d4 b5 " +
                         "7. Bb3 d5 8. dxe5 Be6 9. c3 Be7 10. a4 Na5 11. Bc2 O-O 12. axb5 axb5 13. Nd4 Bd7 14. f3 Ng5 15. Qd3 g6 16. f4 Ne6 " +

@@ -64,7 +64,7 @@ public class Pa6b5Bb7VariationExercisesMaster extends ExercisesMaster {
                 "d1-c2 d3-e2 f6-h8",
                 "1. e4 e5 2. Nf3 Nc6 3. Bb5 a6 4. Ba4 Nf6 5. O-O b5 6. Bb3 Bb7 7. c3 Be7 8. Re1 O-O 9. d4 d6 10. Nbd2 h6 11. Nf1 Re8 12. Ng3 Bf8 13. a4 Qd7 14. Qd3 Nd8 15. Nh4 Ne6 16. Nhf5 Nf4 17. Qf3 Ng6 18. Nxh6+ gxh6 19. Qxf6 d5 20. Nh5 Kh7 21. Be3 Re7 22. dxe5 Qg4 23. Bd1 Qxe4 24. f4 Qc4 25. e6 d4 26. Bxd4 c5 27. b3 Qd3 28. Re3 Qd2 29. Re2 Qd3 30. Bc2 Qxe2 31. Qh8# 1-0",
                 61, "57", "d1c2", mContext.getString(R.string.advantage_or_victory), true,
-                false, "a6b5Bb7", 5, "4", "b8d8"));
+                false, "a6b5Bb7", 3, "", ""));
         // Here the game record runs past the solution. The solution ends with Qxg4 at ply 55, but
         // the record continues with Qxc6 and Qf4, and the total of 57 counts those plies too. The
         // total therefore cannot be worked out from the solution's length.
@@ -160,7 +160,7 @@ public class Pa6b5Bb7VariationExercisesMaster extends ExercisesMaster {
                 61, "55", "h6f5", mContext.getString(R.string.advantage_or_victory), true,
                 false, "a6b5Bb7"));
         exercises.add(buildExercise(Long.valueOf(222), "4rrk1/1b3pp1/p1q3np/P1p1P2Q/1p1pN3/1B1P2P1/1PP4P/R4RK1 w - - 0 24",
-                "f1-f6 e8-e5 h5-g6",
+                "f1-f6 g7-f6 h5-g6",
                 "1. e4 e5 2. Nf3 Nc6 3. Bb5 a6 4. Ba4 Nf6 5. O-O b5 6. Bb3 Bb7 7. d3 Be7 8. Nc3 O-O 9. Bd2 h6 10. a4 b4 11. Nd5 Bc5 12. a5 Rb8 13. Be3 Nxd5 14. Bxc5 Nde7 15. Nd2 d6 16. Be3 Ng6 17. g3 Nd4 18. Bxd4 exd4 19. Qh5 Qf6 20. f4 c5 21. e5 dxe5 22. fxe5 Qc6 23. Ne4 Rbe8 24. Rf6 gxf6 25. Qxg6+ Kh8 26. Qxh6+ Kg8 27. exf6 Qxf6 28. Nxf6# 1-0",
                 55, "45", "f1f6", mContext.getString(R.string.advantage_or_victory), true,
                 false, "a6b5Bb7"));

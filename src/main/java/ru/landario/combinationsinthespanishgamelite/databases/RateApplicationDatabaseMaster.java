@@ -17,8 +17,8 @@ public class RateApplicationDatabaseMaster extends DatabaseMaster
     }
 
     /**
-     * Falls back to a default when the databases directory or the file is missing. The default is
-     * written at once, so later loads read it back from the file.
+     * Falls back to a default when the databases directory or the file is missing, or the file is
+     * empty. The default is written at once, so later loads read it back from the file.
      */
     public RateApplication loadRateApplication()
     {
@@ -32,8 +32,11 @@ public class RateApplicationDatabaseMaster extends DatabaseMaster
 
                 Gson gson = new Gson();
 
-                // Gson gives null for empty content, and that null is returned as is.
                 rateApplication = gson.fromJson(rateApplicationJson, RateApplication.class);
+
+                // Gson gives null for empty content, which falls back to the default.
+                if (rateApplication == null)
+                    rateApplication = loadDefaultRateApplication();
             }
             else
                 rateApplication = loadDefaultRateApplication();

@@ -41,6 +41,8 @@ public class SettingsDatabaseMaster extends DatabaseMaster {
                     // Any exception from parsing is caught, not only syntax errors, so a file of
                     // the wrong shape also falls back to defaults.
                     settings = gson.fromJson(json, Settings.class);
+                    // Gson gives null for an empty file, which also falls back to defaults.
+                    if (settings == null) settings = loadDefaultSettings();
                 } catch (Exception exception) {
                     settings = loadDefaultSettings();
                 }

@@ -56,6 +56,19 @@ public class ExercisesMasterTest {
                 // The score's half-moves match the count the exercise states
                 assertEquals(where, exercise.getSquaresMarkedDuringGame().get(0).size() - 1,
                         exercise.getGameMoveLists().get(0).size());
+                // The solution is the game from the position's ply on, as far as the score goes;
+                // only 411's line answers the quicker ...Rxf2 after its first move
+                MoveList solution = exercise.getMoveLists().get(0);
+                String[] fen = exercise.getStartPositionFen().split(" ");
+                int ply = 2 * (Integer.parseInt(fen[5]) - 1) + (fen[1].equals("b") ? 1 : 0);
+                MoveList game = exercise.getGameMoveLists().get(0);
+                for (int i = 0; i < solution.size() && ply + i < game.size() && (i == 0 || exercise.getId() != 411L); i++) {
+                    assertMove(game.get(ply + i), solution.get(i).getFrom(), solution.get(i).getTo());
+                }
+                // Marks during the exercise cover each solution move
+                if (exercise.getSquaresMarkedDuringExercise() != null) {
+                    assertEquals(where, solution.size(), exercise.getSquaresMarkedDuringExercise().get(0).size() - 1);
+                }
             }
         }
         assertTrue(mMaster.loadExercises("unknown").isEmpty());

@@ -45,6 +45,10 @@ public class StorageTest {
         mFiles.writeStringToFile("[1, 2]", mFiles.pathCombine(mDatabases, "Settings.json"));
         assertFalse(master.loadSettings().isEnableSoundOfMoves());
         assertTrue(mFiles.readStringFromFile(mFiles.pathCombine(mDatabases, "Settings.json")).startsWith("{"));
+
+        // An empty file, as an interrupted write leaves it, also gives defaults
+        mFiles.writeStringToFile("", mFiles.pathCombine(mDatabases, "Settings.json"));
+        assertFalse(master.loadSettings().isEnableSoundOfMoves());
     }
 
     @Test
@@ -66,6 +70,9 @@ public class StorageTest {
 
         master.saveRateApplication(null);
         assertFalse(mFiles.fileExists(mDatabases, "RateApplication.json"));
+        assertFalse(master.loadRateApplication().isRatePerformed());
+
+        mFiles.writeStringToFile("", mFiles.pathCombine(mDatabases, "RateApplication.json"));
         assertFalse(master.loadRateApplication().isRatePerformed());
     }
 
