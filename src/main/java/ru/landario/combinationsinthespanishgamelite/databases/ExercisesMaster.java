@@ -33,34 +33,34 @@ public class ExercisesMaster extends DatabaseMaster {
     }
 
     /**
-     * An unknown variation name gives an empty list. Each call builds new Exercise objects, so the
+     * An unknown variation id gives an empty list. Each call builds new Exercise objects, so the
      * resolved flag is applied again every time.
      */
-    public List<Exercise> loadExercises(String lastUsedVariationName) {
+    public List<Exercise> loadExercises(String variationId) {
         List<Exercise> exercises = new ArrayList<>();
 
         // The ids are read once, before the loop, not once per exercise.
         List<Long> resolvedExercisesIds = loadResolvedExercisesIds();
 
-        if (lastUsedVariationName.equals("Be7")) {
+        if (variationId.equals("Be7")) {
             Be7VariationExercisesMaster be7VariationExercisesMaster = new Be7VariationExercisesMaster(mContext);
             exercises.addAll(be7VariationExercisesMaster.buildBe7VariationExercisesList());
-        } else if (lastUsedVariationName.equals("a6b5Bb7")) {
+        } else if (variationId.equals("a6b5Bb7")) {
             Pa6b5Bb7VariationExercisesMaster pa6b5Bb7VariationExercisesMaster = new Pa6b5Bb7VariationExercisesMaster(mContext);
             exercises.addAll(pa6b5Bb7VariationExercisesMaster.buildPa6b5Bb7VariationExercisesList());
-        } else if (lastUsedVariationName.equals("Nxe4")) {
+        } else if (variationId.equals("Nxe4")) {
             Nxe4VariationExercisesMaster nxe4VariationExercisesMaster = new Nxe4VariationExercisesMaster(mContext);
             exercises.addAll(nxe4VariationExercisesMaster.buildNxe4VariationExercisesList());
-        } else if (lastUsedVariationName.equals("a6d6")) {
+        } else if (variationId.equals("a6d6")) {
             Pa6d6VariationExercisesMaster pa6d6VariationExercisesMaster = new Pa6d6VariationExercisesMaster(mContext);
             exercises.addAll(pa6d6VariationExercisesMaster.buildPa6d6VariationExercisesList());
-        } else if (lastUsedVariationName.equals("Nge7")) {
+        } else if (variationId.equals("Nge7")) {
             Nge7VariationExercisesMaster nge7VariationExercisesMaster = new Nge7VariationExercisesMaster(mContext);
             exercises.addAll(nge7VariationExercisesMaster.buildNge7VariationExercisesList());
-        } else if (lastUsedVariationName.equals("Bc5")) {
+        } else if (variationId.equals("Bc5")) {
             Bc5VariationExercisesMaster bc5VariationExercisesMaster = new Bc5VariationExercisesMaster(mContext);
             exercises.addAll(bc5VariationExercisesMaster.buildBc5VariationExercisesList());
-        } else if (lastUsedVariationName.equals("a6f5")) {
+        } else if (variationId.equals("a6f5")) {
             Pa6f5VariationExercisesMaster pa6f5VariationExercisesMaster = new Pa6f5VariationExercisesMaster(mContext);
             exercises.addAll(pa6f5VariationExercisesMaster.buildPa6f5VariationExercisesList());
         }
@@ -415,15 +415,15 @@ public class ExercisesMaster extends DatabaseMaster {
 
         if (markedSquaresLength > 0) {
             List<String> buffer = new ArrayList<>();
-            String variation = "";
+            String squaresGroup = "";
 
             for (int i = 0; i < markedSquaresLength; i++) {
                 String letter = markedSquares.substring(i, (i + 1));
 
                 if (letter.equals(",")) {
-                    buffer.add(variation);
+                    buffer.add(squaresGroup);
                 } else {
-                    variation = variation + letter;
+                    squaresGroup = squaresGroup + letter;
 
                     if (i < markedSquaresLength - 1) {
                         // Same rule as in buildMovesIndexesForMarkedSquares: the character after
@@ -431,11 +431,11 @@ public class ExercisesMaster extends DatabaseMaster {
                         continue;
                     }
 
-                    buffer.add(variation);
+                    buffer.add(squaresGroup);
                 }
 
                 // Skips the space after the comma
-                variation = "";
+                squaresGroup = "";
                 i++;
             }
 
@@ -597,7 +597,7 @@ public class ExercisesMaster extends DatabaseMaster {
                                      int lengthOneVariationMarkedSquares,
                                      String movesIndexesText,
                                      String firstVariationMarkedSquares, String name,
-                                     boolean isPrimary, boolean isAvailable, String shortText) {
+                                     boolean isWhiteStart, boolean isLocked, String variationId) {
         // Each comma-separated part of `movesText` is a separate variation
         List<MoveList> moveLists = new ArrayList<>();
         for (String variationMovesText : ListsAndMassivesUtil.convertFromCommaListToListString(movesText)) {
@@ -623,7 +623,7 @@ public class ExercisesMaster extends DatabaseMaster {
                 buildMarkedSquares(firstVariationMarkedSquares), lengthOneVariationMarkedSquares));
 
         return new Exercise(id, name, startPositionFen, moveLists, sanMoveLists, markedSquares,
-                isPrimary, isAvailable, shortText);
+                isWhiteStart, isLocked, variationId);
     }
 
     protected Exercise buildExercise(Long id, String startPositionFen, String movesText,
@@ -631,7 +631,7 @@ public class ExercisesMaster extends DatabaseMaster {
                                      int lengthOneVariationMarkedSquares,
                                      String movesIndexesText,
                                      String firstVariationMarkedSquares, String name,
-                                     boolean isPrimary, boolean isAvailable, String shortText,
+                                     boolean isWhiteStart, boolean isLocked, String variationId,
                                      int secondLengthOneVariationMarkedSquares,
                                      String secondMovesIndexesText,
                                      String secondVariationMarkedSquares) {
@@ -660,7 +660,7 @@ public class ExercisesMaster extends DatabaseMaster {
                 buildMarkedSquares(secondVariationMarkedSquares), secondLengthOneVariationMarkedSquares));
 
         return new Exercise(id, name, startPositionFen, moveLists, sanMoveLists, markedSquares,
-                isPrimary, isAvailable, shortText, secondMarkedSquares);
+                isWhiteStart, isLocked, variationId, secondMarkedSquares);
     }
 
     protected Exercise buildExercise(Long id, String startPositionFen, String movesText,
@@ -668,7 +668,7 @@ public class ExercisesMaster extends DatabaseMaster {
                                      int lengthOneVariationMarkedSquares,
                                      String movesIndexesText,
                                      String firstVariationMarkedSquares, String name,
-                                     boolean isPrimary, boolean isAvailable, String shortText,
+                                     boolean isWhiteStart, boolean isLocked, String variationId,
                                      int secondLengthOneVariationMarkedSquares,
                                      String secondMovesIndexesText,
                                      String secondVariationMarkedSquares,
@@ -702,14 +702,14 @@ public class ExercisesMaster extends DatabaseMaster {
         List<Square> extraMarkedSquares = buildMarkedSquares(extraMarkedSquaresText).get(0);
 
         return new Exercise(id, name, startPositionFen, moveLists, sanMoveLists, markedSquares,
-                isPrimary, isAvailable, shortText, secondMarkedSquares, extraMarkedSquares);
+                isWhiteStart, isLocked, variationId, secondMarkedSquares, extraMarkedSquares);
     }
 
     // Builds a placeholder exercise on the standard start position
-    protected Exercise buildLockedExercise(Long id, String name, String shortText) {
+    protected Exercise buildLockedExercise(Long id, String name, String variationId) {
         // Worked example: index "0" with group "e7e5" and length 5 give the marked list [null,
         // [e7, e5], null, null, null, null].
         return buildExercise(id, Exercise.getAbsoluteStartPositionFen(), "e2-e4 e7-e5 g1-f3",
-                "1. e4 e5 2. Nf3 Nc6 3. Bb5", 5, "0", "e7e5", name, true, true, shortText);
+                "1. e4 e5 2. Nf3 Nc6 3. Bb5", 5, "0", "e7e5", name, true, true, variationId);
     }
 }
