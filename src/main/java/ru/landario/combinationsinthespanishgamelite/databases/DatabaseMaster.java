@@ -211,15 +211,13 @@ public class DatabaseMaster {
             if (listCount > 0) {
                 result = new String[listCount];
 
-                BufferedReader BR = new BufferedReader(new FileReader(path));
-                String temp;
+                br = new BufferedReader(new FileReader(path));
                 for (int i = 0; i < listCount; i++) {
-                    temp = BR.readLine();
                     // readLine strips the line terminator, so the items match what
                     // writeMassivToFile wrote.
-                    result[i] = temp;
+                    result[i] = br.readLine();
                 }
-                BR.close();
+                br.close();
             }
 
         } catch (IOException e) {
@@ -256,14 +254,14 @@ public class DatabaseMaster {
     // If the text file under the mentioned `path` does not exist,
     // then it will be created.
     public void writeMassivToFile(String[] massiv, String path) {
-        int massivLenth = massiv.length;
+        int massivLength = massiv.length;
 
         // An empty array leaves an existing file untouched rather than truncating it.
-        if (massivLenth > 0) {
+        if (massivLength > 0) {
             // false means overwrite: the old content is replaced, not appended to. The writer is
             // closed even when a write fails.
             try (FileWriter writer = new FileWriter(path, false)) {
-                for (int i = 0; i < massivLenth; i++) {
+                for (int i = 0; i < massivLength; i++) {
                     // A null item is written as the text "null".
                     writer.write(massiv[i] + "\n");
                 }
